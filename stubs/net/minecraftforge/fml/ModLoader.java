@@ -22,9 +22,10 @@ public class ModLoader {
 		var attributes = new EntityAttributeCreationEvent();
 		for (Object event : List.of(new FMLCommonSetupEvent(), attributes))
 			for (Class<?> type : classes)
-				for (var method : type.getMethods())
-					if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(null, event);
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					for (var method : type.getMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+							method.invoke(null, event);
 		return attributes;
 	}
 
